@@ -1,0 +1,70 @@
+package com.velvorix.android.jp.sixteen.bearingdoc.models;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.velvorix.android.jp.sixteen.bearingdoc.App;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBHelper;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBOperator;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageDetailBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MeasureDaoimpl implements MeasureDao {
+
+    // 声明 Context
+    private Context context;
+
+    // 声明 SQLiteDatabase
+    private SQLiteDatabase db;
+    private DBHelper mDbHelper;
+
+
+    public MeasureDaoimpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public List<String> getViewpagerData(String causeName) {
+
+        getImgPathFromDB(causeName);
+        List<String> data = getImgPathFromDB(causeName);
+        return data;
+    }
+
+    // 查询数据
+    private List<String> getImgPathFromDB(String causeName) {
+        // The database opens once on first use and is then reused, so App.dbName is read only once
+        // per instance.
+        if (mDbHelper == null && db == null) {
+            mDbHelper = new DBHelper(context, App.dbName);
+            db = mDbHelper.getReadableDatabase();
+        }
+        List<String> result = new ArrayList<>();
+        result = DBOperator.queryAllCauseImg(db, causeName);
+        return result;
+
+    }
+
+    @Override
+    public DamageDetailBean getMeasureData(String causeName) {
+        // Shares the lazily opened database with getImgPathFromDB; whichever method runs first
+        // opens it.
+        if (mDbHelper == null && db == null) {
+            mDbHelper = new DBHelper(context, App.dbName);
+            db = mDbHelper.getReadableDatabase();
+        }
+        DamageDetailBean measure = DBOperator.queryDamageDetail(db, causeName);
+
+        return measure;
+    }
+
+    // 关闭数据库
+    public void closeDB() {
+        // Does nothing if no query has run yet or the database is already closed.
+        if (db != null && db.isOpen()) {
+            db.close();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velvorix.android.jp.sixteen.bearingdoc.models.db;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class ReadData {
+    /**
+     * Overwrites DBLOCATION+dbName with the asset of the same name, returning 0 on success and -1
+     * on any exception. synchronized keeps two copies from writing the file at once.
+     */
+    public static synchronized int CopySdcardFile(Context context,String dbName) {
+        try {
+            File file = new File(DBConfig.DBLOCATION+dbName);
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+            InputStream is = context.getAssets().open(dbName);
+            OutputStream os = new FileOutputStream(file);
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = is.read(buffer)) > 0) {
+                os.write(buffer, 0, length);
+            }
+            os.flush();
+            is.close();
+            os.close();
+
+        } catch (Exception e) {
+            return -1;
+        }
+        return 0;
+    }
+}

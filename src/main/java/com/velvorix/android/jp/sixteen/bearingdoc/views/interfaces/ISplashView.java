@@ -1,0 +1,9 @@
+package com.velvorix.android.jp.sixteen.bearingdoc.views.interfaces;
+
+public interface ISplashView {
+
+    /**
+     * View callback with no arguments; the implementing view picks the destination.
+     */
+    void redirectTo();
+}

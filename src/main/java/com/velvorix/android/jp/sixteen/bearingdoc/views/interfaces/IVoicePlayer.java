@@ -1,0 +1,16 @@
+package com.velvorix.android.jp.sixteen.bearingdoc.views.interfaces;
+
+public interface IVoicePlayer {
+    /**
+     * Progress value; setProgressMax gives the upper bound it is measured against.
+     */
+    void setProgressBar(int progress);
+
+    void setProgressMax(int max);
+
+    void setPlayBackground(boolean IsStart);
+
+    void setVoiveData(String damage_voice, String bearing_voice, String temperature_voice);
+
+    void CurrentMusicChange(int poistion);
+}
