@@ -134,6 +134,14 @@ public class App extends Application {
     }
 
     /**
+     * 切换语言: from now on the given code decides the database, as a saved language does.
+     */
+    public static void changeLanguage(String language) {
+        _language = language;
+        dbName = initDBHelper();
+    }
+
+    /**
      * 解决 android P 弹窗
      */
     private void closeAndroidPDialog() {

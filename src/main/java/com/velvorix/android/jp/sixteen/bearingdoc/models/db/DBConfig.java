@@ -15,7 +15,7 @@ public class DBConfig {
     public static final String TB_DIAGNOSTIC = "diagnostic";
 
     /**
-     * Absolute app database directory, where ReadData writes the copied file.
+     * The app's database directory on a device; ReadData asks the context for it instead.
      */
     public static final String DBLOCATION = "/data/data/com.velvorix.android.jp.sixteen.bearingdoc/databases/";
 

@@ -9,12 +9,12 @@ import java.io.OutputStream;
 
 public class ReadData {
     /**
-     * Overwrites DBLOCATION+dbName with the asset of the same name, returning 0 on success and -1
+     * Overwrites context.getDatabasePath(dbName), where DBHelper opens it, with the asset of the same name, returning 0 on success and -1
      * on any exception. synchronized keeps two copies from writing the file at once.
      */
     public static synchronized int CopySdcardFile(Context context,String dbName) {
         try {
-            File file = new File(DBConfig.DBLOCATION+dbName);
+            File file = context.getDatabasePath(dbName);
             if (!file.exists()) {
                 file.createNewFile();
             }

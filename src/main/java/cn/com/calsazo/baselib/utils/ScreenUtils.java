@@ -1,0 +1,25 @@
+package cn.com.calsazo.baselib.utils;
+
+import android.content.Context;
+
+/**
+ * 屏幕尺寸, in pixels.
+ */
+public class ScreenUtils {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * 状态栏高度; 0 where the system names none.
+     */
+    public static int getStatusHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

@@ -1,0 +1,46 @@
+package com.velvorix.android.jp.sixteen.bearingdoc.views.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+/**
+ * Tells its listener when the screen goes on or off.
+ */
+public class ScreenObserver {
+    private final Context mContext;
+    private ScreenStateListener mScreenStateListener;
+    private final BroadcastReceiver mScreenReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
+                mScreenStateListener.onScreenOn();
+            } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
+                mScreenStateListener.onScreenOff();
+            }
+        }
+    };
+
+    public ScreenObserver(Context context) {
+        mContext = context;
+    }
+
+    public void requestScreenStateUpdate(ScreenStateListener listener) {
+        mScreenStateListener = listener;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        mContext.registerReceiver(mScreenReceiver, filter);
+    }
+
+    public void stopScreenStateUpdate() {
+        mContext.unregisterReceiver(mScreenReceiver);
+    }
+
+    public interface ScreenStateListener {
+        void onScreenOn();
+
+        void onScreenOff();
+    }
+}

@@ -1,0 +1,117 @@
+package com.velvorix.android.jp.sixteen.bearingdoc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+import android.widget.ListView;
+
+import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.AppStartActivity;
+import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.DisclaimerActivity;
+import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.MainActivity;
+import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.MultilingualActivity;
+import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.VoiceListActivity;
+
+import cn.com.calsazo.baselib.utils.AppManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.setUp();
+    }
+
+    @Test
+    public void splashOpensTheMainScreenAfterThreeSeconds() {
+        // The splash measures its three seconds on the wall clock; a first start, slowed by class
+        // loading here, warms the host up.
+        AppHost.start();
+        Robolectric.buildActivity(AppStartActivity.class).setup();
+        AppHost.idleFor(2500);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        AppHost.idleFor(500);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void termsShowOnTheFirstStartOnly() {
+        MainActivity main = AppHost.start();
+        DialogFragment terms = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("_TermsAndConditions");
+        assertTrue(terms.getDialog().isShowing());
+        terms.getView().findViewById(R.id.btn_agree).performClick();
+        AppHost.idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("_TermsAndConditions"));
+
+        MainActivity again = AppHost.start();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("_TermsAndConditions"));
+    }
+
+    @Test
+    public void disclaimerOpensFromTheMainScreenAndCloses() {
+        MainActivity main = AppHost.start();
+        main.findViewById(R.id.iv_action_bar_back).performClick();
+        DisclaimerActivity disclaimer = AppHost.follow();
+        assertTrue(disclaimer.findViewById(R.id.txt_disclaimer).isShown());
+        disclaimer.findViewById(R.id.iv_action_bar_back).performClick();
+        assertTrue(disclaimer.isFinishing());
+    }
+
+    @Test
+    public void languageScreenSwitchesLanguageAndDatabase() {
+        MainActivity main = AppHost.start();
+        main.findViewById(R.id.iv_change_language).performClick();
+        MultilingualActivity languages = AppHost.follow();
+        ListView list = (ListView) languages.findViewById(R.id.lv_damage_category);
+        assertEquals(7, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(1);
+        assertEquals(AppStartActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
+        AppHost.follow();
+        AppHost.idleFor(3000);
+        MainActivity japanese = AppHost.follow();
+        assertEquals("nskdatabase_ja.db", App.dbName);
+        assertEquals("ja", japanese.getResources().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void languageCodesPickTheirDatabase() {
+        String[][] cases = {{"en", "en"}, {"ja", "ja"}, {"zh", "zh"}, {"fr", "fr"}, {"es", "es"}, {"pt", "pt"},
+                {"ko", "ko"}, {"de", "en"}};
+        for (String[] c : cases) {
+            App.changeLanguage(c[0]);
+            assertEquals("nskdatabase_" + c[1] + ".db", App.dbName);
+        }
+    }
+
+    @Test
+    public void finishToActivityFinishesOnlyTheActivitiesAboveTheNewestOfThatClass() {
+        MainActivity main = AppHost.start();
+        main.findViewById(R.id.iv_change_language).performClick();
+        Activity languages = AppHost.follow();
+        languages.startActivity(new android.content.Intent(languages, DisclaimerActivity.class));
+        Activity disclaimer = AppHost.follow();
+
+        AppManager.getAppManager().finishToActivity(VoiceListActivity.class);
+        assertFalse(disclaimer.isFinishing());
+
+        AppManager.getAppManager().finishToActivity(MainActivity.class);
+        assertTrue(disclaimer.isFinishing());
+        assertTrue(languages.isFinishing());
+        assertFalse(main.isFinishing());
+        assertNotNull(main.findViewById(R.id.ll_menu_damage));
+    }
+}
