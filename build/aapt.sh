@@ -17,7 +17,7 @@ for scope in main test; do
     unzip -qo "$aar" -d "$dir"
     dest=$t/classes
     [ "$scope" = test ] && dest=$t/test-classes
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$dest" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$dest"
     if [ "$scope" = main ]; then
       [ -d "$dir/res" ] && res+=(-S "$dir/res")
       pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
