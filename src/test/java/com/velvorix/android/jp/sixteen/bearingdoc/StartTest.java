@@ -15,7 +15,6 @@ import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.AppStartActivi
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.DisclaimerActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.MainActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.MultilingualActivity;
-import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.VoiceListActivity;
 
 import cn.com.calsazo.baselib.utils.AppManager;
 
@@ -105,7 +104,7 @@ public class StartTest {
         languages.startActivity(new android.content.Intent(languages, DisclaimerActivity.class));
         Activity disclaimer = AppHost.follow();
 
-        AppManager.getAppManager().finishToActivity(VoiceListActivity.class);
+        AppManager.getAppManager().finishToActivity(Activity.class);
         assertFalse(disclaimer.isFinishing());
 
         AppManager.getAppManager().finishToActivity(MainActivity.class);
