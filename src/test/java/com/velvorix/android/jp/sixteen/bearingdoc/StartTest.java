@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.DialogFragment;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.AppStartActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.DisclaimerActivity;
@@ -69,21 +72,36 @@ public class StartTest {
         assertTrue(disclaimer.isFinishing());
     }
 
+    /** Code, position in the language list, the main menu's photo entry, the first cause, photo 11's part. */
+    private static final String[][] LANGUAGES = {
+            {"ja", "1", "写真", "取付け・取外しの不良", "アンギュラ玉軸受の内輪"},
+    };
+
     @Test
     public void languageScreenSwitchesLanguageAndDatabase() {
         MainActivity main = AppHost.start();
-        main.findViewById(R.id.iv_change_language).performClick();
-        MultilingualActivity languages = AppHost.follow();
-        ListView list = (ListView) languages.findViewById(R.id.lv_damage_category);
-        assertEquals(7, list.getAdapter().getCount());
-        shadowOf(list).performItemClick(1);
-        assertEquals(AppStartActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
-        AppHost.follow();
-        AppHost.idleFor(3000);
-        MainActivity japanese = AppHost.follow();
-        assertEquals("nskdatabase_ja.db", App.dbName);
-        assertEquals("ja", japanese.getResources().getConfiguration().locale.getLanguage());
+        for (String[] language : LANGUAGES) {
+            main.findViewById(R.id.iv_change_language).performClick();
+            MultilingualActivity languages = AppHost.follow();
+            ListView list = (ListView) languages.findViewById(R.id.lv_damage_category);
+            assertEquals(7, list.getAdapter().getCount());
+            shadowOf(list).performItemClick(Integer.parseInt(language[1]));
+            assertEquals(AppStartActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
+            AppHost.follow();
+            AppHost.idleFor(3000);
+            main = AppHost.follow();
+            assertEquals("nskdatabase_" + language[0] + ".db", App.dbName);
+            assertEquals(language[2], ((TextView) ((ViewGroup) main.findViewById(R.id.ll_menu_photos)).getChildAt(0)).getText());
+
+            main.findViewById(R.id.ll_menu_damage).performClick();
+            assertEquals(language[3], DamageTest.text(AppHost.follow(), R.id.tv_damage_item_1));
+            main.findViewById(R.id.ll_menu_photos).performClick();
+            DamageTest.click((AdapterView<?>) AppHost.follow().findViewById(R.id.grid_photo), 0);
+            Activity photos = AppHost.follow();
+            assertEquals(photos.getResources().getStringArray(R.array.damage_name)[0], DamageTest.title(photos, R.id.title_bar));
+            assertEquals(language[4], DamageTest.text(photos, R.id.txt_part_value));
+        }
     }
 
     @Test
