@@ -14,6 +14,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_ko;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_zh;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.AppStartActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.DisclaimerActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.MainActivity;
@@ -75,6 +77,8 @@ public class StartTest {
     /** Code, position in the language list, the main menu's photo entry, the first cause, photo 11's part. */
     private static final String[][] LANGUAGES = {
             {"ja", "1", "写真", "取付け・取外しの不良", "アンギュラ玉軸受の内輪"},
+            {"zh", "2", "照片", "安装或拆卸不当", DamageDetailData_zh.getDamageDetailData().get(0).getPart()},
+            {"ko", "6", "사진", "부적절한 설치 또는 분해", DamageDetailData_ko.getDamageDetailData().get(0).getPart()},
     };
 
     @Test
