@@ -14,7 +14,10 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_es;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_fr;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_ko;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_pt;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DamageDetailData_zh;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.AppStartActivity;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.activitys.DisclaimerActivity;
@@ -79,6 +82,10 @@ public class StartTest {
             {"ja", "1", "写真", "取付け・取外しの不良", "アンギュラ玉軸受の内輪"},
             {"zh", "2", "照片", "安装或拆卸不当", DamageDetailData_zh.getDamageDetailData().get(0).getPart()},
             {"ko", "6", "사진", "부적절한 설치 또는 분해", DamageDetailData_ko.getDamageDetailData().get(0).getPart()},
+            {"fr", "3", "Photos", "Montage ou démontage incorrect", DamageDetailData_fr.getDamageDetailData().get(0).getPart()},
+            {"es", "4", "Fotos", "Montaje o desmontaje incorrecto", DamageDetailData_es.getDamageDetailData().get(0).getPart()},
+            {"pt", "5", "Fotos", "Montagem ou desmontagem incorreta", DamageDetailData_pt.getDamageDetailData().get(0).getPart()},
+            {"en", "0", "Photos", "Improper mounting or removal", "Inner ring of an angular contact ball bearing"},
     };
 
     @Test
