@@ -95,6 +95,23 @@ public class DamageTest {
     }
 
     @Test
+    public void causeSearchWithSeventeenDamagesAddsNoOtherEntry() {
+        main.findViewById(R.id.ll_menu_damage).performClick();
+        DamageDetailActivity causes = AppHost.follow();
+        int[] items = {R.id.tv_damage_item_1, R.id.tv_damage_item_2, R.id.tv_damage_item_3, R.id.tv_damage_item_4,
+                R.id.tv_damage_item_5, R.id.tv_damage_item_6, R.id.tv_damage_item_7, R.id.tv_damage_item_8,
+                R.id.tv_damage_item_9, R.id.tv_damage_item_10, R.id.tv_damage_item_11, R.id.tv_damage_item_12};
+        for (int item : items) {
+            causes.findViewById(item).performClick();
+        }
+        causes.findViewById(R.id.btn_next).performClick();
+        List<String> expected = new ArrayList<>(java.util.Arrays.asList(RuntimeEnvironment.getApplication()
+                .getResources().getStringArray(R.array.damage_name)));
+        expected.remove("Electrical corrosion");
+        assertEquals(expected, names((ListView) AppHost.follow().findViewById(R.id.lv_damage_category)));
+    }
+
+    @Test
     public void damageListShowsAllEighteenAndOpensTheirDetail() {
         main.findViewById(R.id.ll_menu_cause).performClick();
         DamageCategoryListActivity damages = AppHost.follow();

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,6 +53,16 @@ public class StartTest {
         AppHost.idleFor(500);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsThreeSecondsOpensNoMainScreen() {
+        AppHost.start();
+        ActivityController<AppStartActivity> splash = Robolectric.buildActivity(AppStartActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        AppHost.idleFor(3000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test

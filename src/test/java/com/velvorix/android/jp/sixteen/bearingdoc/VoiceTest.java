@@ -79,6 +79,29 @@ public class VoiceTest {
     }
 
     @Test
+    public void aSeekSurvivesProgressArrivingWhileTheBarIsDragged() {
+        VoicePlayActivity player = openPlayer(0).get();
+        SeekBar seek = (SeekBar) player.findViewById(R.id.seek_progress);
+        player.findViewById(R.id.imgbt_play).performClick();
+        AppHost.idleFor(2500);
+        shadowOf(seek).getOnSeekBarChangeListener().onStartTrackingTouch(seek);
+        shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 5, true);
+        AppHost.idleFor(1000);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        AppHost.idleFor(600);
+        assertEquals(5, seek.getProgress());
+    }
+
+    @Test
+    public void playOrLeavingBeforeTheServiceIsConnectedDoesNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoicePlayActivity.class).putExtra("position", 1);
+        ActivityController<VoicePlayActivity> player = Robolectric.buildActivity(VoicePlayActivity.class, intent).create().start().resume();
+        player.get().findViewById(R.id.imgbt_play).performClick();
+        assertEquals(R.drawable.icon_play, icon(player.get()));
+        player.pause().stop().destroy();
+    }
+
+    @Test
     public void previousAndNextMoveThroughTheListAndStopAtItsEnds() {
         VoicePlayActivity player = openPlayer(3).get();
         player.findViewById(R.id.imgbt_next).performClick();

@@ -63,8 +63,9 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
 
     // 查询cause详细照片
     private List<String> getDetailImgPathFromDB(String causeName) {
-        // Each query opens a new helper using App.dbName as it is at that moment, and replaces db,
-        // so closeDB closes only the most recent database.
+        // Each query closes the database before it and opens a new helper using App.dbName as it
+        // is at that moment, so closeDB has only the most recent database left to close.
+        closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
         List<String> result = new ArrayList<>();
@@ -76,6 +77,7 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
     // 查询各损伤的首张照片
     private List<String> getFirstImgPathFromDB() {
 
+        closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
         List<String> result = new ArrayList<>();

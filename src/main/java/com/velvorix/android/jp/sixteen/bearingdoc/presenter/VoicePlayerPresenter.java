@@ -40,8 +40,8 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
     }
 
     /**
-     * natureBinder stays null until onServiceConnected runs, so the playback methods depend on the
-     * service being bound first.
+     * natureBinder stays null until onServiceConnected runs; play does nothing until then, and the
+     * other playback methods depend on the service being bound first.
      */
     private ServiceConnection serviceConnection = new ServiceConnection() {
 
@@ -84,6 +84,10 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
      * position received. With isplay false it always stops.
      */
     public void play(int currentMusic, boolean isplay) {
+        if (natureBinder == null) {
+            // Not connected yet: there is nothing to start or stop.
+            return;
+        }
         if (isplay) {
             if (natureBinder != null && natureBinder.isPlaying()) {
                 natureBinder.stopPlay();

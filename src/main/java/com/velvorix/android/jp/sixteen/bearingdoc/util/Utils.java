@@ -36,10 +36,10 @@ public class Utils {
         return map;
     }
 
-    //yyyy.MM.dd格式的当前日期
+    //time所指时刻的yyyy.MM.dd格式日期
     public static String getDate(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
-        Date date = new Date();
+        Date date = new Date(time);
         String dateString = null;
         try {
             dateString = formatter.format(date);
@@ -49,10 +49,10 @@ public class Utils {
         return dateString;
     }
 
-    //HH:mm:ss格式的当前时间
+    //time所指时刻的HH:mm:ss格式时间
     public static String getTime(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
-        Date date = new Date();
+        Date date = new Date(time);
         String dateString = null;
         try {
             dateString = formatter.format(date);

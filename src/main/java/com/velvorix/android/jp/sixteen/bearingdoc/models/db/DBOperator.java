@@ -211,13 +211,22 @@ public class DBOperator {
             } catch (Exception e) {
 
             } finally {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
                 db.endTransaction();
             }
             aDataBaseManager.closeDatabase();
         }
-        // Runs after the database is closed and only when exactly 17 rows came back. The appended
-        // entry is fixed, not read from the table.
-        if (damageBeanListData.size()==17){
+        // Runs after the database is closed, only when exactly 17 rows came back because grouping
+        // by name merged wear (id 10) into another row named "Desgaste". The appended entry is
+        // fixed, not read from the table.
+        boolean hasWear = false, hasDesgaste = false;
+        for (DamageBean bean : damageBeanListData) {
+            hasWear |= "10".equals(bean.getId());
+            hasDesgaste |= "Desgaste".equals(bean.getName());
+        }
+        if (damageBeanListData.size()==17 && hasDesgaste && !hasWear){
             DamageBean damageBean2 = new DamageBean();
             damageBean2.setId("10");
             damageBean2.setName("Desgaste");

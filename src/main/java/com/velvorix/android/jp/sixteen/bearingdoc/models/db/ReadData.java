@@ -13,13 +13,15 @@ public class ReadData {
      * on any exception. synchronized keeps two copies from writing the file at once.
      */
     public static synchronized int CopySdcardFile(Context context,String dbName) {
+        InputStream is = null;
+        OutputStream os = null;
         try {
             File file = context.getDatabasePath(dbName);
             if (!file.exists()) {
                 file.createNewFile();
             }
-            InputStream is = context.getAssets().open(dbName);
-            OutputStream os = new FileOutputStream(file);
+            is = context.getAssets().open(dbName);
+            os = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = is.read(buffer)) > 0) {
@@ -30,6 +32,12 @@ public class ReadData {
             os.close();
 
         } catch (Exception e) {
+            // Closes whichever stream was opened before the failure.
+            try {
+                if (is != null) is.close();
+                if (os != null) os.close();
+            } catch (Exception ignored) {
+            }
             return -1;
         }
         return 0;

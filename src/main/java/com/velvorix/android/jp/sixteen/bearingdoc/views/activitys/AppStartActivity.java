@@ -69,6 +69,8 @@ public class AppStartActivity extends BaseActivity<ISplashView,SplashPresenter> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Left before the wait is over: the main screen is not opened.
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**

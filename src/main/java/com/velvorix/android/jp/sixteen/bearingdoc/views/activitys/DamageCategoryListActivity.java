@@ -132,7 +132,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
      */
     private void itemClick(int i) {
         // A tap while blocked schedules one more reset and is ignored. The reset from the accepted
-        // tap still fires first.
+        // tap still fires first, and the next accepted tap drops any left over.
         if (!canClick) {
             handler.postDelayed(new Runnable() {
                 @Override
@@ -143,6 +143,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
             return;
         } else {
             canClick = false;
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -93,6 +93,8 @@ public class GridPhotoHasNameActivity extends BaseActivity<IGridPhotoNmaeView, G
             return;
         } else {
             canClick = false;
+            // Resets left by blocked taps would end this tap's block early.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -91,8 +91,9 @@ public class VoiceListActivity extends BaseActivity<IBase, BaseLogsPresenter<IBa
 
     /**
      * Drops taps within 1 s of an accepted one, so a double tap does not open two players. Ignored
-     * taps also post a reset, so canClick can come back sooner than 1 s after the latest tap. The
-     * handler runs on the main thread, so the flag needs no locking.
+     * taps also post a reset, so canClick can come back sooner than 1 s after the latest tap; an
+     * accepted tap drops those first, so none ends its own block early. The handler runs on the
+     * main thread, so the flag needs no locking.
      */
     private void itemClick(int position,String title) {
         if(!canClick){
@@ -105,6 +106,7 @@ public class VoiceListActivity extends BaseActivity<IBase, BaseLogsPresenter<IBa
             return;
         }
         canClick=false;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

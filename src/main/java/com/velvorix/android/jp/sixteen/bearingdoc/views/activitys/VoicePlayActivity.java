@@ -107,19 +107,22 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
             int progress;
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                this.fromUser=fromUser;
-                this.progress=progress;
+                // Only the user's own moves are kept, so progress broadcasts that arrive mid-drag
+                // do not overwrite them.
+                if (fromUser) {
+                    this.fromUser=true;
+                    this.progress=progress;
+                }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-
+                fromUser=false;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // fromUser reflects the most recent change. That change may be a progress
-                // broadcast that arrived mid-drag rather than the touch itself.
+                // fromUser says whether this touch moved the bar; progress is where it left it.
                 mPresenter.progessChange(fromUser,progress,currentPositon);
             }
         });
@@ -194,8 +197,8 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
     protected void onDestroy() {
         super.onDestroy();
 
-        // Unbinds only once the presenter holds a binder.
-        if(mPresenter.getNatureBinder()!=null) {
+        // Unbinds once connectToNatureService has bound, even if the binder has not arrived yet.
+        if(intent!=null) {
             unbindService(mPresenter.getServiceConnection());
         }
         // Pairs with requestScreenStateUpdate in initViews.

@@ -195,6 +195,8 @@ public class NatureService extends Service {
             mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor()
                     , assetFileDescriptor.getStartOffset()
                     , assetFileDescriptor.getLength());
+            // The player keeps its own copy of the descriptor.
+            assetFileDescriptor.close();
 
         } catch (Exception e) {
         }

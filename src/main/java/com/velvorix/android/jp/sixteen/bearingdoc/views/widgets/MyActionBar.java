@@ -317,8 +317,9 @@ public class MyActionBar extends RelativeLayout {
      */
     public void setLineHeight(int lineHeight) {
         this.lineHeight = lineHeight;
-        // Height is in pixels and is only stored in the line's existing layout params.
+        // Height is in pixels, set in the line's existing layout params and laid out anew.
         this.mVLine.getLayoutParams().height = lineHeight;
+        this.mVLine.requestLayout();
     }
 
 
