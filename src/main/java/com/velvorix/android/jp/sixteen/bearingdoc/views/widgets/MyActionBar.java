@@ -50,16 +50,13 @@ public class MyActionBar extends RelativeLayout {
 
         //获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyActionBar);
-        // These are positional indexes into the R.styleable.MyActionBar array. Adding or
-        // reordering attributes shifts them.
-        isShowBack = typedArray.getBoolean(2, false);
-        isShowHome = typedArray.getBoolean(3, false);
-        titleText = typedArray.getString(5);
-        isShowLine = typedArray.getBoolean(4, false);
-        // The default 0 is a fully transparent ARGB color.
-        lineColor = typedArray.getColor(0, 0);
+        isShowBack = typedArray.getBoolean(R.styleable.MyActionBar_show_back, false);
+        isShowHome = typedArray.getBoolean(R.styleable.MyActionBar_show_home, false);
+        titleText = typedArray.getString(R.styleable.MyActionBar_title_text);
+        isShowLine = typedArray.getBoolean(R.styleable.MyActionBar_show_line, false);
+        lineColor = typedArray.getColor(R.styleable.MyActionBar_line_color, Color.TRANSPARENT);
         // getDimension returns pixels as a float, and the cast drops the fraction.
-        lineHeight = (int) typedArray.getDimension(1,
+        lineHeight = (int) typedArray.getDimension(R.styleable.MyActionBar_line_height,
                 context.getResources().getDimensionPixelOffset(R.dimen.action_bar_line_height));
         // The typed array must not be read after it is recycled.
         typedArray.recycle();
