@@ -138,13 +138,12 @@ public class MeasureDetailActivity extends BaseActivity<IMeasureView,MeasurePres
                 if(positionOffsetPixels == 0 ) {   //无偏移
                     return;
                 }
-                // State 1 is ViewPager dragging, so nothing is corrected while the user's finger
-                // is down.
-                if(scrollState == 1) {
+                // Nothing is corrected while the user's finger is down.
+                if(scrollState == ViewPager.SCROLL_STATE_DRAGGING) {
                     return;
                 }
                 // 松手后自动滑动中
-                if(scrollState == 2) {
+                if(scrollState == ViewPager.SCROLL_STATE_SETTLING) {
                     // If settling runs past the last index, the pager snaps back to the last page.
                     if(preSelectedPage == position && position >= mlength) {
                         mViewPager.setCurrentItem(mlength);
