@@ -11,6 +11,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -51,7 +52,7 @@ public class App extends Application {
         sContext = getApplicationContext();
 
         // 选择数据库
-        dbName = "nskdatabase_en.db";
+        dbName = DBConfig.DB_NAME_EN;
         // An empty stored value means the device locale decides in initDBHelper.
         _language = (String) SPUtils.get(this, "language", "");
 
@@ -96,37 +97,37 @@ public class App extends Application {
             line = _language;
         }
 
-        String dbName = "nskdatabase_en.db";
+        String dbName = DBConfig.DB_NAME_EN;
 
         switch (line) {
             case "ja":
                 // ja
-                dbName = "nskdatabase_ja.db";
+                dbName = DBConfig.DB_NAME_JA;
                 break;
 
             case "zh":
                 // zh
-                dbName = "nskdatabase_zh.db";
+                dbName = DBConfig.DB_NAME_ZH;
                 break;
             case "fr":
                 // fr
-                dbName = "nskdatabase_fr.db";
+                dbName = DBConfig.DB_NAME_FR;
                 break;
             case "es":
                 // es
-                dbName = "nskdatabase_es.db";
+                dbName = DBConfig.DB_NAME_ES;
                 break;
             case "pt":
                 // pt
-                dbName = "nskdatabase_pt.db";
+                dbName = DBConfig.DB_NAME_PT;
                 break;
             case "ko":
                 // ko
-                dbName = "nskdatabase_ko.db";
+                dbName = DBConfig.DB_NAME_KO;
                 break;
             default:
                 // en
-                dbName = "nskdatabase_en.db";
+                dbName = DBConfig.DB_NAME_EN;
                 break;
         }
         return dbName;

@@ -120,11 +120,11 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if ("com.example.nature.UPDATE_PROGRESS".equals(action)) {
+            if (NatureService.ACTION_UPDATE_PROGRESS.equals(action)) {
                 // The stored position is the default, so a broadcast without this extra leaves the
                 // position unchanged.
-                int currentPosition = intent.getIntExtra("com.example.nature.UPDATE_PROGRESS", VoicePlayerPresenter.this.currentPosition);
-                String test = intent.getStringExtra("ACTION_UPDATE_MUSIC_FINISH");
+                int currentPosition = intent.getIntExtra(NatureService.ACTION_UPDATE_PROGRESS, VoicePlayerPresenter.this.currentPosition);
+                String test = intent.getStringExtra(NatureService.ACTION_UPDATE_MUSIC_FINISH);
                 // A finish broadcast records the position even when it is 0.
                 if (!TextUtils.isEmpty(test) && test.equals("finish")) {
                     getView().setPlayBackground(false);
@@ -137,16 +137,16 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
                     VoicePlayerPresenter.this.currentPosition = currentPosition;
                     getView().setProgressBar(currentPosition / 1000);
                 }
-            } else if ("com.example.nature.UPDATE_CURRENT_MUSIC".equals(action)) {
+            } else if (NatureService.ACTION_UPDATE_CURRENT_MUSIC.equals(action)) {
                 // This sets the field, not a local. The index goes straight into the arrays, so
                 // getMusicData must have run first.
-                currentMusic = intent.getIntExtra("com.example.nature.UPDATE_CURRENT_MUSIC", 0);
+                currentMusic = intent.getIntExtra(NatureService.ACTION_UPDATE_CURRENT_MUSIC, 0);
                 getView().CurrentMusicChange(currentMusic);
                 getView().setVoiveData(str_music_title[currentMusic],str_music_content[currentMusic],"");
 
-            } else if ("com.example.nature.UPDATE_DURATION".equals(action)) {
+            } else if (NatureService.ACTION_UPDATE_DURATION.equals(action)) {
 
-                int duration = intent.getIntExtra("com.example.nature.UPDATE_DURATION", 0);
+                int duration = intent.getIntExtra(NatureService.ACTION_UPDATE_DURATION, 0);
                 // The maximum uses the same divide-by-1000 scale as the progress value.
                 getView().setProgressMax(duration / 1000);
             }

@@ -13,6 +13,7 @@ import cn.com.calsazo.baselib.utils.SPUtils;
 
 import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
+import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBOperator;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DatabaseManager;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageBean;
@@ -43,9 +44,9 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
     private boolean                 canClick;
     private Handler                 handler;
     /**
-     * Picks which log code and log field a tap records. 3 means the damage-and-countermeasure
-     * flow; any other value, including the default 1, means the cause flow. It is passed on
-     * unchanged to ProblemDetailActivity.
+     * Picks which log code and log field a tap records. ACTION_BAR_LINE_POSSIBLE means the
+     * damage-and-countermeasure flow; any other value, including the default ACTION_BAR_LINE_DAMAGE,
+     * means the cause flow. It is passed on unchanged to ProblemDetailActivity.
      */
     private int                     action_bar_line_status;
 
@@ -56,7 +57,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
         handler = new Handler();
         canClick = true;
 
-        action_bar_line_status = getIntent().getIntExtra("action_bar_line_status", 1);
+        action_bar_line_status = getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
         initViews();
     }
 
@@ -76,7 +77,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
         MyActionBar myActionBar = (MyActionBar) findViewById(R.id.my_action_bar);
         AutoListView lvDamageCategory = (AutoListView) findViewById(R.id.lv_damage_category);
 
-        String name = getIntent().getStringExtra("title_name");
+        String name = getIntent().getStringExtra(Constant.TITLE_NAME);
         if (!TextUtils.isEmpty(name)) {
             myActionBar.setTitle(name);
         }
@@ -151,9 +152,9 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
                 }
             }, 1000);
         }
-        if (action_bar_line_status == 3) {
-            // Status 3 logs the damage name as the damage-and-countermeasure type. Other statuses
-            // log it as the selected cause damage mode.
+        if (action_bar_line_status == Constant.ACTION_BAR_LINE_POSSIBLE) {
+            // ACTION_BAR_LINE_POSSIBLE logs the damage name as the damage-and-countermeasure type.
+            // Other statuses log it as the selected cause damage mode.
             mPresenter.getDataForNet(getLogsBean("302", "損傷と対策", listDamage.get(i).getName()));
         } else {
             mPresenter.getDataForNet(getLogsBean("103", "原因", listDamage.get(i).getName()));
@@ -163,7 +164,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
         // The bean holds the id as a string, and it must be numeric to be parsed here.
         data.putInt("id", Integer.valueOf(listDamage.get(i).getId()));
         intent.putExtras(data);
-        intent.putExtra("action_bar_line_status", action_bar_line_status);
+        intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, action_bar_line_status);
         startActivity(intent);
     }
 
@@ -182,7 +183,7 @@ public class DamageCategoryListActivity extends BaseActivity<IBase, BaseLogsPres
         logsBean.setDate(Utils.getDate(timeMillis));
         logsBean.setTime(Utils.getTime(timeMillis));
 
-        if (action_bar_line_status == 3) {
+        if (action_bar_line_status == Constant.ACTION_BAR_LINE_POSSIBLE) {
             logsBean.setDamage_and_counterplan_type(problem);
         } else {
             logsBean.setSelected_cause_detail_damage_mode(problem);

@@ -14,6 +14,7 @@ import cn.com.calsazo.baselib.utils.SPUtils;
 
 import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
+import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.dao.CauseDao;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DatabaseManager;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.CauseBean;
@@ -168,7 +169,7 @@ public class DamageDetailActivity extends BaseActivity<IBase, BaseLogsPresenter<
                     mPresenter.getDataForNet(getLogsBean("102", "原因"));
                     Intent intent = new Intent(DamageDetailActivity.this, DamageCategoryListActivity.class);
                     intent.putStringArrayListExtra("ID", (ArrayList<String>) listID);
-                    intent.putExtra("title_name", titleName);
+                    intent.putExtra(Constant.TITLE_NAME, titleName);
                     startActivity(intent);
                 }
             }

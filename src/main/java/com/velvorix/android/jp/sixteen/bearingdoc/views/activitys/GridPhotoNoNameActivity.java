@@ -11,6 +11,7 @@ import cn.com.calsazo.baselib.BaseActivity;
 
 import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
+import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.presenters.GridPhotoNamePreserter;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.adapter.GridHasNameAdapter;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.interfaces.IGridPhotoNmaeView;
@@ -45,7 +46,7 @@ public class GridPhotoNoNameActivity extends BaseActivity<IGridPhotoNmaeView,Gri
         // and this line throws. A missing "id" reads as 0 and a missing "title" as null.
         mDamageId = bundle.getInt("id");
         mName = bundle.getString("title");
-        action_bar_line_status = getIntent().getIntExtra("action_bar_line_status", 1);
+        action_bar_line_status = getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
         // Must run after the extras are read, because initView queries by mDamageId and shows
         // mName. It must also run before the listeners below are attached, because it assigns
         // mGridView and mTitleBar.

@@ -12,7 +12,9 @@ import cn.com.calsazo.baselib.utils.SPUtils;
 
 import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
+import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.dao.CauseDao;
+import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBConfig;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBHelper;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DatabaseManager;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.ReadData;
@@ -59,7 +61,7 @@ public class MainActivity extends BaseActivity<IBase,BaseLogsPresenter<IBase>>{
     //初次打开应用显示协议
     private void showTermsDialog() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String version = preferences.getString("terms_show", "");
+        String version = preferences.getString(Constant.PER_KEY_TERMS_SHOW, "");
         // The dialog shows whenever the stored value differs from this string. On first run the
         // stored value is "", so it shows. Changing this string shows it once more to every user.
         String current_version = "3.1.0";
@@ -67,7 +69,7 @@ public class MainActivity extends BaseActivity<IBase,BaseLogsPresenter<IBase>>{
         if (showTerms) {
             // The version is saved synchronously before the dialog is shown. The dialog therefore
             // appears only once per version, even if it is never confirmed.
-            preferences.edit().putString("terms_show", current_version).commit();
+            preferences.edit().putString(Constant.PER_KEY_TERMS_SHOW, current_version).commit();
             TermsAndConditionsDialogFragment dialog = TermsAndConditionsDialogFragment
                     .newInstance();
             dialog.show(getSupportFragmentManager(), "_TermsAndConditions");
@@ -180,9 +182,9 @@ public class MainActivity extends BaseActivity<IBase,BaseLogsPresenter<IBase>>{
         Intent intent = new Intent(MainActivity.this, DamageCategoryListActivity.class);
         // The cast holds only because stringList is created as an ArrayList just above.
         intent.putStringArrayListExtra("ID", (ArrayList<String>) stringList);
-        // Tells DamageCategoryListActivity which action bar line style to use; this menu passes 3.
-        intent.putExtra("action_bar_line_status", 3);
-        intent.putExtra("title_name", title);
+        // Tells DamageCategoryListActivity which action bar line style to use.
+        intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_POSSIBLE);
+        intent.putExtra(Constant.TITLE_NAME, title);
         startActivity(intent);
     }
 
@@ -210,13 +212,13 @@ public class MainActivity extends BaseActivity<IBase,BaseLogsPresenter<IBase>>{
      */
     public void syncClassMethodExecute() {
         // 复制各语言的数据库文件
-        ReadData.CopySdcardFile(this, "nskdatabase_en.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_es.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_fr.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_ko.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_pt.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_zh.db");
-        ReadData.CopySdcardFile(this, "nskdatabase_ja.db");
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_EN);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_ES);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_FR);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_KO);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_PT);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_ZH);
+        ReadData.CopySdcardFile(this, DBConfig.DB_NAME_JA);
     }
 
     /**

@@ -18,6 +18,7 @@ import cn.com.calsazo.baselib.utils.AppManager;
 import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.ImageLoader_Manager;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
+import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBHelper;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBOperator;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageBean;
@@ -47,9 +48,9 @@ public class ProblemDetailActivity extends BaseAppCompatActivity {
         // The launching intent must carry extras, because a null from getExtras() would throw
         // here. A missing "id" reads as 0.
         mDamageId = getIntent().getExtras().getInt("id");
-        // Defaults to 1 when the caller passes no line status. The value is forwarded unchanged to
-        // the photo grid.
-        action_bar_line_status=getIntent().getIntExtra("action_bar_line_status", 1);
+        // Defaults to ACTION_BAR_LINE_DAMAGE when the caller passes no line status. The value is
+        // forwarded unchanged to the photo grid.
+        action_bar_line_status=getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
         initView();
     }
 
@@ -98,7 +99,7 @@ public class ProblemDetailActivity extends BaseAppCompatActivity {
                     bundle.putInt("id", mDamageId);
                     bundle.putString("title", mName);
                     Intent intent = new Intent(ProblemDetailActivity.this, GridPhotoNoNameActivity.class);
-                    intent.putExtra("action_bar_line_status", action_bar_line_status);
+                    intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, action_bar_line_status);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }

@@ -171,9 +171,9 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
         IntentFilter intentFilter=new IntentFilter();
         // Broadcasts reach the presenter's receiver only when they use exactly these action
         // strings.
-        intentFilter.addAction("com.example.nature.UPDATE_PROGRESS");
-        intentFilter.addAction("com.example.nature.UPDATE_DURATION");
-        intentFilter.addAction("com.example.nature.UPDATE_CURRENT_MUSIC");
+        intentFilter.addAction(NatureService.ACTION_UPDATE_PROGRESS);
+        intentFilter.addAction(NatureService.ACTION_UPDATE_DURATION);
+        intentFilter.addAction(NatureService.ACTION_UPDATE_CURRENT_MUSIC);
         registerReceiver(mPresenter.getProgressReceiver(),intentFilter);
     }
     private void connectToNatureService() {
