@@ -68,9 +68,7 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
         closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
-        List<String> result = new ArrayList<>();
-        result = DBOperator.queryAllCauseImg(db, causeName);
-        return result;
+        return DBOperator.queryAllCauseImg(db, causeName);
 
     }
 
@@ -80,9 +78,7 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
         closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
-        List<String> result = new ArrayList<>();
-        result = DBOperator.queryAllFirstImg(db);
-        return result;
+        return DBOperator.queryAllFirstImg(db);
     }
 
     // 关闭数据库

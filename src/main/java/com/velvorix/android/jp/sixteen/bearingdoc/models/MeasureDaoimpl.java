@@ -8,7 +8,6 @@ import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBHelper;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.db.DBOperator;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageDetailBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class MeasureDaoimpl implements MeasureDao {
@@ -28,9 +27,7 @@ public class MeasureDaoimpl implements MeasureDao {
     @Override
     public List<String> getViewpagerData(String causeName) {
 
-        getImgPathFromDB(causeName);
-        List<String> data = getImgPathFromDB(causeName);
-        return data;
+        return getImgPathFromDB(causeName);
     }
 
     // 查询数据
@@ -41,9 +38,7 @@ public class MeasureDaoimpl implements MeasureDao {
             mDbHelper = new DBHelper(context, App.dbName);
             db = mDbHelper.getReadableDatabase();
         }
-        List<String> result = new ArrayList<>();
-        result = DBOperator.queryAllCauseImg(db, causeName);
-        return result;
+        return DBOperator.queryAllCauseImg(db, causeName);
 
     }
 

@@ -89,7 +89,7 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
             return;
         }
         if (isplay) {
-            if (natureBinder != null && natureBinder.isPlaying()) {
+            if (natureBinder.isPlaying()) {
                 natureBinder.stopPlay();
             } else {
                 natureBinder.startPlay(currentMusic, currentPosition);

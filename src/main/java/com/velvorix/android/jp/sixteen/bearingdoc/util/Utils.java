@@ -20,13 +20,11 @@ public class Utils {
                 String methodName = method.getName();
                 // getClass is excluded so that the runtime class is not sent as a field.
                 if (methodName.contains("get") && !"getClass".equals(methodName)) {
-                    Object invoke = method.invoke(input);
-                    String key1 = methodName.substring(methodName.indexOf("get") + 3);
-                    String substring1 = key1.substring(0, 1);
-                    String substring2 = key1.substring(1);
-                    String key = substring1.toLowerCase() + substring2;
-                    if (invoke != null) {
-                        map.put(key, invoke.toString());
+                    Object value = method.invoke(input);
+                    String property = methodName.substring(methodName.indexOf("get") + 3);
+                    String key = property.substring(0, 1).toLowerCase() + property.substring(1);
+                    if (value != null) {
+                        map.put(key, value.toString());
                     }
                 }
             }

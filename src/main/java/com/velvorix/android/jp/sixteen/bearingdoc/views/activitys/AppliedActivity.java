@@ -64,7 +64,6 @@ public class AppliedActivity extends BaseActivity<IApplied,AppliedPresenter> imp
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_applied);
-      App application = (App) getApplication();
         initView();
     }
 
@@ -98,7 +97,7 @@ public class AppliedActivity extends BaseActivity<IApplied,AppliedPresenter> imp
                 // listSpinner always holds the array behind the current adapter, so position
                 // indexes into it.
                 if (listSpinner != null)
-                    result = listSpinner[position].toString().trim();
+                    result = listSpinner[position].trim();
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import cn.com.calsazo.baselib.BaseAppCompatActivity;
 
-import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.widgets.MyActionBar;
 
@@ -21,7 +20,6 @@ public class DisclaimerActivity extends BaseAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disclaimer);
-        App instance = (App) getApplication();
         initView();
     }
 

@@ -9,7 +9,6 @@ import android.widget.GridView;
 
 import cn.com.calsazo.baselib.BaseActivity;
 
-import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
 import com.velvorix.android.jp.sixteen.bearingdoc.common.Constant;
 import com.velvorix.android.jp.sixteen.bearingdoc.presenters.GridPhotoNamePreserter;
@@ -40,7 +39,6 @@ public class GridPhotoNoNameActivity extends BaseActivity<IGridPhotoNmaeView,Gri
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_no_name);
-        App myApp = (App) this.getApplication();
         Bundle bundle = this.getIntent().getExtras();
         // The caller must supply extras; if the extras bundle is missing, getExtras() returns null
         // and this line throws. A missing "id" reads as 0 and a missing "title" as null.

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import cn.com.calsazo.baselib.BaseActivity;
 import cn.com.calsazo.baselib.utils.ScreenUtils;
 
-import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
 import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageDetailBean;
 import com.velvorix.android.jp.sixteen.bearingdoc.presenters.MeasurePreserter;
@@ -65,8 +64,6 @@ public class MeasureDetailActivity extends BaseActivity<IMeasureView,MeasurePres
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_measure_detail);
-        App myApp = (App) this.getApplication();
-
         Bundle bundle = this.getIntent().getExtras();
         // These keys are set by GridPhotoNoNameActivity. A missing "img_position" opens page 0.
         mDamageId = bundle.getInt("id");

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import cn.com.calsazo.baselib.BaseActivity;
 
-import com.velvorix.android.jp.sixteen.bearingdoc.App;
 import com.velvorix.android.jp.sixteen.bearingdoc.R;
 import com.velvorix.android.jp.sixteen.bearingdoc.presenter.VoicePlayerPresenter;
 import com.velvorix.android.jp.sixteen.bearingdoc.views.interfaces.IVoicePlayer;
@@ -43,7 +42,6 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_voice_player);
-        App application= (App) getApplication();
 
 
         initViews();
