@@ -9,5 +9,5 @@ import java.util.Map;
 public interface GridPhotoNameDao {
     public List<Map<String, String>> getHasNameGridData();
 
-    public List<Map<String, String>> getNoNameGridData(String causeName);
+    public List<Map<String, String>> getNoNameGridData(String damageId);
 }

@@ -49,8 +49,8 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
     }
 
     @Override
-    public List<Map<String, String>> getNoNameGridData(String causeName) {
-        List<String> data_List = getDetailImgPathFromDB(causeName);
+    public List<Map<String, String>> getNoNameGridData(String damageId) {
+        List<String> data_List = getDetailImgPathFromDB(damageId);
         List<Map<String, String>> data = new ArrayList<>();
         for (int i = 0; i < data_List.size(); i++) {
             Map<String, String> map = new HashMap<>();
@@ -62,13 +62,13 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
     }
 
     // 查询cause详细照片
-    private List<String> getDetailImgPathFromDB(String causeName) {
+    private List<String> getDetailImgPathFromDB(String damageId) {
         // Each query closes the database before it and opens a new helper using App.dbName as it
         // is at that moment, so closeDB has only the most recent database left to close.
         closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
-        return DBOperator.queryAllCauseImg(db, causeName);
+        return DBOperator.queryAllCauseImg(db, damageId);
 
     }
 

@@ -5,6 +5,6 @@ import com.velvorix.android.jp.sixteen.bearingdoc.models.entities.DamageDetailBe
 import java.util.List;
 
 public interface MeasureDao {
-    public List<String> getViewpagerData(String causeName);
-    public DamageDetailBean getMeasureData(String causeName);
+    public List<String> getViewpagerData(String damageId);
+    public DamageDetailBean getMeasureData(String measureId);
 }

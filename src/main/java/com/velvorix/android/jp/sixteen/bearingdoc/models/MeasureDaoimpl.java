@@ -25,32 +25,32 @@ public class MeasureDaoimpl implements MeasureDao {
     }
 
     @Override
-    public List<String> getViewpagerData(String causeName) {
+    public List<String> getViewpagerData(String damageId) {
 
-        return getImgPathFromDB(causeName);
+        return getImgPathFromDB(damageId);
     }
 
     // 查询数据
-    private List<String> getImgPathFromDB(String causeName) {
+    private List<String> getImgPathFromDB(String damageId) {
         // The database opens once on first use and is then reused, so App.dbName is read only once
         // per instance.
         if (mDbHelper == null && db == null) {
             mDbHelper = new DBHelper(context, App.dbName);
             db = mDbHelper.getReadableDatabase();
         }
-        return DBOperator.queryAllCauseImg(db, causeName);
+        return DBOperator.queryAllCauseImg(db, damageId);
 
     }
 
     @Override
-    public DamageDetailBean getMeasureData(String causeName) {
+    public DamageDetailBean getMeasureData(String measureId) {
         // Shares the lazily opened database with getImgPathFromDB; whichever method runs first
         // opens it.
         if (mDbHelper == null && db == null) {
             mDbHelper = new DBHelper(context, App.dbName);
             db = mDbHelper.getReadableDatabase();
         }
-        DamageDetailBean measure = DBOperator.queryDamageDetail(db, causeName);
+        DamageDetailBean measure = DBOperator.queryDamageDetail(db, measureId);
 
         return measure;
     }

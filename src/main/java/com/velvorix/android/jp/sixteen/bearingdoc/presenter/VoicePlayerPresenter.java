@@ -105,9 +105,9 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
      * Only user drags seek the player. Updates that come from setProgressBar are not sent back to
      * the service.
      */
-    public void progessChange(boolean fromUser, int progress, int seekMax) {
+    public void progessChange(boolean fromUser, int progress, int currentMusic) {
         if (fromUser) {
-            natureBinder.changeProgress(progress, seekMax);
+            natureBinder.changeProgress(progress, currentMusic);
             getView().setPlayBackground(natureBinder.isPlaying());
         }
     }
@@ -124,9 +124,9 @@ public class VoicePlayerPresenter extends BaseLogsPresenter<IVoicePlayer> {
                 // The stored position is the default, so a broadcast without this extra leaves the
                 // position unchanged.
                 int currentPosition = intent.getIntExtra(NatureService.ACTION_UPDATE_PROGRESS, VoicePlayerPresenter.this.currentPosition);
-                String test = intent.getStringExtra(NatureService.ACTION_UPDATE_MUSIC_FINISH);
+                String finish = intent.getStringExtra(NatureService.ACTION_UPDATE_MUSIC_FINISH);
                 // A finish broadcast records the position even when it is 0.
-                if (!TextUtils.isEmpty(test) && test.equals("finish")) {
+                if (!TextUtils.isEmpty(finish) && finish.equals("finish")) {
                     getView().setPlayBackground(false);
                     VoicePlayerPresenter.this.currentPosition = currentPosition;
                     getView().setProgressBar(currentPosition / 1000);

@@ -29,8 +29,8 @@ public class GridPhotoNamePreserter extends BaseLogsPresenter<IGridPhotoNmaeView
         getView().setGridView(data);
     }
 
-    public void setNoNameGridView(String classify) {
-        List<Map<String, String>> data = mGridPhotoDao.getNoNameGridData(classify);
+    public void setNoNameGridView(String damageId) {
+        List<Map<String, String>> data = mGridPhotoDao.getNoNameGridData(damageId);
         getView().setGridView(data);
     }
     public void closeDB() {

@@ -21,15 +21,15 @@ public class MeasurePreserter extends BaseLogsPresenter<IMeasureView> {
         mMeasureDao = new MeasureDaoimpl(context);
     }
 
-    public void setViewpager(String types) {
-        List<String> data = mMeasureDao.getViewpagerData(types);
+    public void setViewpager(String damageId) {
+        List<String> data = mMeasureDao.getViewpagerData(damageId);
         getView().setViewpager(data);
     }
     /**
      * The bean from the DAO is passed to the view unchanged.
      */
-    public void setMeasures(String idAndTime) {
-        DamageDetailBean data = mMeasureDao.getMeasureData(idAndTime);
+    public void setMeasures(String measureId) {
+        DamageDetailBean data = mMeasureDao.getMeasureData(measureId);
         getView().setMeasureData(data);
     }
     public void closeDB() {

@@ -128,8 +128,8 @@ public class ProblemDetailActivity extends BaseAppCompatActivity {
         // Line breaks are stripped and the text is split on "● " bullets. For example, "● A\n● B"
         // becomes "● A● B" and splits into "", "A" and "B". Empty pieces are skipped, which leaves
         // two rows.
-        String Title = damageBean.getPossible_cause().replaceAll("\\n", "").replaceAll("\\r", "");
-        String[] list = Title.split("● ");
+        String possibleCause = damageBean.getPossible_cause().replaceAll("\\n", "").replaceAll("\\r", "");
+        String[] list = possibleCause.split("● ");
         int i = 0;
         if (list != null) {
             for (String s : list) {

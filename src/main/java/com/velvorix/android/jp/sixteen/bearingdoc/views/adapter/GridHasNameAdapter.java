@@ -78,12 +78,12 @@ public class GridHasNameAdapter extends BaseAdapter {
         viewHolder.imgPhoto.setTag("assets://photo/" + mData.get(position).get("img"));
         // Width of one of two columns: screen width minus both side margins and the centre gap,
         // halved. For example, (1080 - 2*32 - 16) / 2 = 500 px.
-        int screen_width_3_per = (ScreenUtils.getScreenWidth(mContext) - (int) mContext.getResources().getDimension(R.dimen.grid_margin_lr) * 2 - (int) mContext.getResources().getDimension(R.dimen.grid_margin_center)) / 2;
+        int columnWidth = (ScreenUtils.getScreenWidth(mContext) - (int) mContext.getResources().getDimension(R.dimen.grid_margin_lr) * 2 - (int) mContext.getResources().getDimension(R.dimen.grid_margin_center)) / 2;
 
         if (mtype.equals("hasname")) {
             // Height is 16:9 of the width plus 23 px. With integer division, 500*9/16 + 23 = 281 +
             // 23 = 304 px.
-            RelativeLayout.LayoutParams mImageParams = new RelativeLayout.LayoutParams(screen_width_3_per, screen_width_3_per*9/16+23);
+            RelativeLayout.LayoutParams mImageParams = new RelativeLayout.LayoutParams(columnWidth, columnWidth*9/16+23);
             viewHolder.imgPhoto.setLayoutParams(mImageParams);
 
             if (viewHolder.imgPhoto.getTag() != null && viewHolder.imgPhoto.getTag().equals("assets://photo/" + mData.get(position).get("img"))) {
@@ -92,7 +92,7 @@ public class GridHasNameAdapter extends BaseAdapter {
 
             viewHolder.txtNmae.setText(mData.get(position).get("name"));
         } else {
-            RelativeLayout.LayoutParams mImageParams = new RelativeLayout.LayoutParams(screen_width_3_per, screen_width_3_per*9/16+23);
+            RelativeLayout.LayoutParams mImageParams = new RelativeLayout.LayoutParams(columnWidth, columnWidth*9/16+23);
             viewHolder.imgPhoto.setLayoutParams(mImageParams);
 
             if (viewHolder.imgPhoto.getTag() != null && viewHolder.imgPhoto.getTag().equals("assets://photo/" + mData.get(position).get("img"))) {

@@ -10,7 +10,7 @@ public interface IVoicePlayer {
 
     void setPlayBackground(boolean IsStart);
 
-    void setVoiveData(String damage_voice, String bearing_voice, String temperature_voice);
+    void setVoiveData(String title, String content, String image);
 
     void CurrentMusicChange(int poistion);
 }

@@ -266,14 +266,14 @@ public class NatureService extends Service {
             toUpdateDuration();
         }
 
-        public void changeProgress(int seekBarPosition, int currentList) {
+        public void changeProgress(int seekBarPosition, int musicNum) {
             if (mediaPlayer != null) {
                 // The seek bar works in seconds, so 12 becomes 12000 ms.
                 currentPosition = seekBarPosition * 1000;// 以0开始
                 if (isPlaying) {// 如已经播放
                     mediaPlayer.seekTo(currentPosition);
                 } else { // 如未播放，后续处理
-                    currentMusic = currentList;
+                    currentMusic = musicNum;
                     // When nothing is playing, the given track is loaded and started from the
                     // chosen point.
                     play(currentMusic, currentPosition, true);
