@@ -114,14 +114,14 @@ public class AppStartActivity extends BaseActivity<ISplashView,SplashPresenter> 
     /**
      * 设置语言
      */
-    protected void setLanguage(String langeage)
+    protected void setLanguage(String language)
     {
         Resources resources = getResources();
         Configuration configuration = resources.getConfiguration();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Any other code leaves the configuration locale unchanged, but that code is still saved
         // below.
-        switch (langeage) {
+        switch (language) {
             case "en":  configuration.locale = Locale.ENGLISH;
                 break;
             case "zh":  configuration.locale = Locale.SIMPLIFIED_CHINESE;
@@ -141,7 +141,7 @@ public class AppStartActivity extends BaseActivity<ISplashView,SplashPresenter> 
                 break;
 
         }
-        SPUtils.put(this, "language", langeage);
+        SPUtils.put(this, "language", language);
         // This runs from onCreate before setContentView, so the layout is inflated with the chosen
         // language.
         resources.updateConfiguration(configuration, metrics);

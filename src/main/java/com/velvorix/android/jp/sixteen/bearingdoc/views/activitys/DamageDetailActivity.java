@@ -125,10 +125,10 @@ public class DamageDetailActivity extends BaseActivity<IBase, BaseLogsPresenter<
         mlistTv.add(mTvItem13);
 
         // This needs at least 13 causes, and the query order decides which cause each item shows.
-        List<CauseBean> listCauseBeen = CauseDao.queryCauseList(DatabaseManager.getInstance());
+        List<CauseBean> causeBeans = CauseDao.queryCauseList(DatabaseManager.getInstance());
         for (int i = 0; i < mlistTv.size(); i++) {
             TextView mTv = mlistTv.get(i);
-            CauseBean bean = listCauseBeen.get(i);
+            CauseBean bean = causeBeans.get(i);
             mapID.put(mlistTv.get(i), bean.getId());
             mTv.setText(bean.getCause_child());
             mapSelector.put(mTv, false);

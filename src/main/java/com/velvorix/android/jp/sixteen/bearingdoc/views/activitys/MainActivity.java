@@ -173,9 +173,9 @@ public class MainActivity extends BaseActivity<IBase,BaseLogsPresenter<IBase>>{
     private void turnToCause(){
         // Cause ids are passed in query order. If no causes are found, the next screen gets an
         // empty list.
-        List<CauseBean> causeBeen = CauseDao.queryCauseList(DatabaseManager.getInstance());
+        List<CauseBean> causeBeans = CauseDao.queryCauseList(DatabaseManager.getInstance());
         List<String> stringList = new ArrayList<>();
-        for (CauseBean cause: causeBeen){
+        for (CauseBean cause: causeBeans){
             stringList.add(cause.getId());
         }
         String title = getResources().getString(R.string.main_menu_damage);

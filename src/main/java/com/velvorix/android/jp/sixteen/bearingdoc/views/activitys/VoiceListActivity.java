@@ -126,11 +126,11 @@ public class VoiceListActivity extends BaseActivity<IBase, BaseLogsPresenter<IBa
      * Date and time come from one timestamp, so they always describe the same instant. The
      * language falls back to the device locale when none is stored.
      */
-    public LogsBean getLogsBean(String caseCode,String mContent, String title){
+    public LogsBean getLogsBean(String caseCode,String contents, String title){
         long dataTime=System.currentTimeMillis();
         LogsBean bean=new LogsBean();
         bean.setCase_code(caseCode);
-        bean.setContents(mContent);
+        bean.setContents(contents);
         bean.setLanguage((String) SPUtils.get(this,"language", Locale.getDefault().getLanguage()));
         bean.setId(SharedPrefsUtil.getStringPreference(App.getInstance(),"UserId"));
         bean.setDate(Utils.getDate(dataTime));

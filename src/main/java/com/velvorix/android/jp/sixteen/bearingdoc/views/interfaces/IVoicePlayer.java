@@ -8,9 +8,9 @@ public interface IVoicePlayer {
 
     void setProgressMax(int max);
 
-    void setPlayBackground(boolean IsStart);
+    void setPlayBackground(boolean isPlaying);
 
     void setVoiveData(String title, String content, String image);
 
-    void CurrentMusicChange(int poistion);
+    void CurrentMusicChange(int position);
 }

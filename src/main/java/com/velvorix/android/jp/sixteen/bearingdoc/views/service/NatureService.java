@@ -285,7 +285,7 @@ public class NatureService extends Service {
 
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return natureBinder;
     }
 
